@@ -1,0 +1,25 @@
+package uni.UNIB5826C3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyFieldIsTheCompiledId() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), resources.getIdentifier(field.getName(), type.getSimpleName(), BuildConfig.APPLICATION_ID), field.getInt(null));
+            }
+        }
+    }
+}
