@@ -1,4 +1,4 @@
-// Stand-in for the scanning library's entry point: keeps the settings and callback, opens the scan page.
+// Stand-in for the scanning library's entry point: keeps the callback, opens the scan page.
 package com.maning.mlkitscanner.scan;
 
 import android.app.Activity;
@@ -9,11 +9,9 @@ import com.maning.mlkitscanner.scan.model.MNScanConfig;
 import com.maning.mlkitscanner.scan.ui.ScanPreviewActivity;
 
 public class MNScanManager {
-    public static MNScanConfig config;
     public static MNScanCallback callback;
 
     public static void startScan(Activity activity, MNScanConfig config, MNScanCallback callback) {
-        MNScanManager.config = config;
         MNScanManager.callback = callback;
         activity.startActivity(new Intent(activity, ScanPreviewActivity.class));
     }

@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 public class WxapiTest {
     @Test
     public void entryPageCloses() {
-        Activity page = Robolectric.buildActivity(WXEntryActivity.class, new Intent("android.intent.action.VIEW")).setup().get();
+        Activity page = Robolectric.buildActivity(WXEntryActivity.class, new Intent()).setup().get();
         assertTrue(page.isFinishing());
     }
 
     @Test
     public void payPageAnswersUnpaidAndCloses() {
-        Activity page = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent("android.intent.action.VIEW")).setup().get();
+        Activity page = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).setup().get();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
     }

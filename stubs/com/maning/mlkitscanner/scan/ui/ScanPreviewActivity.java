@@ -23,13 +23,12 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 public class ScanPreviewActivity extends Activity {
-    public static final int RESULT_SUCCESS = 0, RESULT_FAIL = 1, RESULT_LEFT = 2;
+    private static final int RESULT_SUCCESS = 0, RESULT_FAIL = 1, RESULT_LEFT = 2;
     private static final int REQUEST_CAMERA = 1, REQUEST_PICTURE = 2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(MNScanManager.config.scanHintText);
         String[] permissions = {Manifest.permission.CAMERA};
         if (b$$ExternalSyntheticApiModelOutline0.m(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
             pickPicture();

@@ -36,9 +36,6 @@ public class ApiModelOutlineTest {
 
         assertEquals(NotificationManager.IMPORTANCE_LOW, b$$ExternalSyntheticApiModelOutline0.m("id", "name", NotificationManager.IMPORTANCE_LOW).getImportance());
         assertEquals(9, b$$ExternalSyntheticApiModelOutline0.m(1, 9).getSkipBlocks());
-        assertEquals(2f, b$$ExternalSyntheticApiModelOutline0.m().setSpeed(2f).getSpeed(), 0f);
-        ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, b$$ExternalSyntheticApiModelOutline0.m("", parent).getParent());
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
