@@ -75,8 +75,7 @@ public class Scanner extends UniModule {
                     @Override
                     public void onActivityResult(int resultCode, Intent data) {
                         if (callback != null) {
-                            // Result codes other than 0 and 1 leave this object empty, and it is
-                            // still sent.
+                            // Any other result code means the page was left without a scan.
                             JSONObject object = new JSONObject();
                             // 0: 扫描成功, 1: 扫描失败
                             switch (resultCode) {
@@ -90,6 +89,9 @@ public class Scanner extends UniModule {
                                     String resultError = data.getStringExtra("INTENT_KEY_RESULT_ERROR");
                                     object.put("code", "failed");
                                     object.put("msg", resultError);
+                                    break;
+                                default:
+                                    object.put("code", "cancel");
                                     break;
                             }
                             callback.invoke(object);

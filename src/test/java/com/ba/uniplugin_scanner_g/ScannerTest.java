@@ -25,7 +25,7 @@ public class ScannerTest {
         assertEquals(JSON.parseObject("{\"code\":\"success\",\"result\":\"scan me\"}"), ScanExample.scan("{}", "src/test/resources/qr.png", true));
         assertFailed((JSONObject) ScanExample.scan("{}", "src/main/res/drawable/icon.png", true));
         assertFailed((JSONObject) ScanExample.scan("{}", "src/test/resources/qr.png", false));
-        assertEquals(new JSONObject(), ScanExample.scan("{}", null, true));
+        assertEquals(JSON.parseObject("{\"code\":\"cancel\"}"), ScanExample.scan("{}", null, true));
         assertFailed((JSONObject) ScanExample.scan("{\"hintTextSize\":\"big\"}", "src/test/resources/qr.png", true));
     }
 
