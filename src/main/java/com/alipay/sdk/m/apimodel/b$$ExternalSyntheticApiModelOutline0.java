@@ -31,30 +31,30 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
-    public static /* synthetic */ void m(ScanPreviewActivity scanPreviewActivity, String[] strArr, int i) {
-        scanPreviewActivity.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(ScanPreviewActivity scanPreviewActivity, String[] permissions, int requestCode) {
+        scanPreviewActivity.requestPermissions(permissions, requestCode);
     }
 
-    public static /* synthetic */ void m(DCEditText dCEditText, ActionMode.Callback callback) {
-        dCEditText.setCustomInsertionActionModeCallback(callback);
+    public static /* synthetic */ void m(DCEditText editText, ActionMode.Callback callback) {
+        editText.setCustomInsertionActionModeCallback(callback);
     }
 
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ int m(ScanPreviewActivity scanPreviewActivity, String str) {
-        return scanPreviewActivity.checkSelfPermission(str);
+    public static /* synthetic */ int m(ScanPreviewActivity scanPreviewActivity, String permission) {
+        return scanPreviewActivity.checkSelfPermission(permission);
     }
 
     /**
-     * NotificationChannel needs API level 26; i is the channel importance.
+     * NotificationChannel needs API level 26.
      */
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
@@ -65,11 +65,8 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
         return new ExifInterface(inputStream);
     }
 
-    /**
-     * i is the count of encrypted blocks and i2 the count of clear blocks in the pattern.
-     */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     public static /* synthetic */ PlaybackParams m() {
@@ -77,10 +74,10 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * DelegateLastClassLoader needs API level 27; it looks in its own path str before classLoader.
+     * DelegateLastClassLoader needs API level 27; it looks in its own dexPath before parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ void m_3() {
