@@ -75,7 +75,6 @@ public class Scanner extends UniModule {
                     @Override
                     public void onActivityResult(int resultCode, Intent data) {
                         if (callback != null) {
-                            // Any other result code means the page was left without a scan.
                             JSONObject object = new JSONObject();
                             // 0: 扫描成功, 1: 扫描失败
                             switch (resultCode) {
@@ -91,6 +90,7 @@ public class Scanner extends UniModule {
                                     object.put("msg", resultError);
                                     break;
                                 default:
+                                    // Any other result code means the page was left without a scan.
                                     object.put("code", "cancel");
                                     break;
                             }
